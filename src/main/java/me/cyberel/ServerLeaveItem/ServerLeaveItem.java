@@ -57,9 +57,8 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
             e.setCancelled(true);
         }
         else {
-            // At HIGHEST priority this runs after lower-priority listeners, so it clears any
+            // At HIGHEST priority this runs after lower-priority listeners, and leaves any
             // cancel they set.
-            e.setCancelled(false);
         }
     }
 
@@ -72,9 +71,6 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
         invItem.setItemMeta(meta);
         if (invItem.isSimilar(entityItem.getItemStack())) {
             e.setCancelled(true);
-        }
-        else {
-            e.setCancelled(false);
         }
     }
 
@@ -90,9 +86,6 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
         invItem.setItemMeta(meta);
         if ((action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK) && invItem.isSimilar(handItem)) {
             player.kickPlayer(ChatColor.RED + "You have left the server.");
-        }
-        else {
-            e.setCancelled(false);
         }
     }
 }

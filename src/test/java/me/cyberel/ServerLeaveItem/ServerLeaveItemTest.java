@@ -21,6 +21,12 @@ public class ServerLeaveItemTest {
         return event.isCancelled();
     }
 
+    private void stays(Event event) {
+        assertFalse(call(event));
+        event.setCancelled(true);
+        assertTrue(call(event));
+    }
+
     private ItemStack joinedBed() {
         plugin.onEnable();
         call(new PlayerJoinEvent(player));
@@ -35,20 +41,17 @@ public class ServerLeaveItemTest {
     @Test
     public void moveAndDrop() {
         ItemStack bed = joinedBed();
-        Event empty = new InventoryClickEvent(null);
-        empty.setCancelled(true);
         assertTrue(call(new InventoryClickEvent(bed)));
-        assertFalse(call(empty));
-        assertFalse(call(new InventoryClickEvent(plainBed)));
+        stays(new InventoryClickEvent(plainBed));
         assertTrue(call(new PlayerDropItemEvent(new Item(bed))));
-        assertFalse(call(new PlayerDropItemEvent(new Item(plainBed))));
+        stays(new PlayerDropItemEvent(new Item(plainBed)));
     }
 
     @Test
     public void leave() {
         ItemStack bed = joinedBed();
-        call(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, bed));
-        call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, plainBed));
+        stays(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, bed));
+        stays(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, plainBed));
         assertNull(player.getKickMessage());
         call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, bed));
         assertEquals(ChatColor.RED + "You have left the server.", player.getKickMessage());
