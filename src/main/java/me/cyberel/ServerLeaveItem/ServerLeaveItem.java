@@ -57,8 +57,9 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
             e.setCancelled(true);
         }
         else {
-            // At HIGHEST priority this runs after lower-priority listeners, and leaves any
+            // At HIGHEST priority this runs after lower-priority listeners, so it clears any
             // cancel they set.
+            e.setCancelled(false);
         }
     }
 
@@ -71,6 +72,9 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
         invItem.setItemMeta(meta);
         if (invItem.isSimilar(entityItem.getItemStack())) {
             e.setCancelled(true);
+        }
+        else {
+            e.setCancelled(false);
         }
     }
 
@@ -86,6 +90,9 @@ public class ServerLeaveItem extends JavaPlugin implements Listener {
         invItem.setItemMeta(meta);
         if ((action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK) && invItem.isSimilar(handItem)) {
             player.kickPlayer(ChatColor.RED + "You have left the server.");
+        }
+        else {
+            e.setCancelled(false);
         }
     }
 }

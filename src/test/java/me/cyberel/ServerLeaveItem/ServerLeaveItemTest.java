@@ -21,10 +21,9 @@ public class ServerLeaveItemTest {
         return event.isCancelled();
     }
 
-    private void stays(Event event) {
-        assertFalse(call(event));
+    private void letThrough(Event event) {
         event.setCancelled(true);
-        assertTrue(call(event));
+        assertFalse(call(event));
     }
 
     private ItemStack joinedBed() {
@@ -42,16 +41,16 @@ public class ServerLeaveItemTest {
     public void moveAndDrop() {
         ItemStack bed = joinedBed();
         assertTrue(call(new InventoryClickEvent(bed)));
-        stays(new InventoryClickEvent(plainBed));
+        letThrough(new InventoryClickEvent(plainBed));
         assertTrue(call(new PlayerDropItemEvent(new Item(bed))));
-        stays(new PlayerDropItemEvent(new Item(plainBed)));
+        letThrough(new PlayerDropItemEvent(new Item(plainBed)));
     }
 
     @Test
     public void leave() {
         ItemStack bed = joinedBed();
-        stays(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, bed));
-        stays(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, plainBed));
+        letThrough(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, bed));
+        letThrough(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, plainBed));
         assertNull(player.getKickMessage());
         call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, bed));
         assertEquals(ChatColor.RED + "You have left the server.", player.getKickMessage());
